@@ -1,0 +1,70 @@
+package properties;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the properties package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: properties
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Qcontinous }
+     * 
+     */
+    public Qcontinous createQcontinous() {
+        return new Qcontinous();
+    }
+
+    /**
+     * Create an instance of {@link Qproperty }
+     * 
+     */
+    public Qproperty createQproperty() {
+        return new Qproperty();
+    }
+
+    /**
+     * Create an instance of {@link Qproperties }
+     * 
+     */
+    public Qproperties createQproperties() {
+        return new Qproperties();
+    }
+
+    /**
+     * Create an instance of {@link Qfactors }
+     * 
+     */
+    public Qfactors createQfactors() {
+        return new Qfactors();
+    }
+
+    /**
+     * Create an instance of {@link Qcategorical }
+     * 
+     */
+    public Qcategorical createQcategorical() {
+        return new Qcategorical();
+    }
+
+}

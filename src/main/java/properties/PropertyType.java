@@ -1,0 +1,8 @@
+package properties;
+
+public enum PropertyType {
+
+    Factor,
+    Property
+
+}
