@@ -42,14 +42,14 @@ public class PropertiesTest {
         check(factors.getQproperty().get(0), factors.getQproperty().get(1));
     }
 
-    private static void check(Qproperty categorical, Qproperty continous) {
+    private static void check(Qproperty categorical, Qproperty continuous) {
         assertEquals("eye colour", categorical.getName());
         assertEquals(PropertyType.Factor, categorical.getType());
         assertEquals("[blue, brown]", categorical.getQcategorical().getCategory().toString());
         assertNull(categorical.getQcontinous());
-        assertEquals("height", continous.getName());
-        assertEquals(PropertyType.Property, continous.getType());
-        assertNotNull(continous.getQcontinous());
-        assertNull(continous.getQcategorical());
+        assertEquals("height", continuous.getName());
+        assertEquals(PropertyType.Property, continuous.getType());
+        assertNotNull(continuous.getQcontinous());
+        assertNull(continuous.getQcategorical());
     }
 }
